@@ -1,0 +1,4 @@
+classes: $(shell find src/main -name '*.java')
+	javac -d $@ $^
+test: classes
+	sh src/test/run.sh
